@@ -56,13 +56,13 @@ public class VerticalObject extends SwimmingObject {
 
 	@Override
 	protected void swim() {
-		int mPropelAngle = mAngle;
+		int propelAngle = mAngle;
 		if (getCurrentDirection() == Direction.Down)
-			mPropelAngle = mPropelAngle + 180;
+			propelAngle = propelAngle + 180;
 
-		mPosition.x += mSpeed * Math.sin(Math.toRadians(mPropelAngle)) * 0.25;
+		mPosition.x += mSpeed * Math.sin(Math.toRadians(propelAngle)) * 0.25;
 		// Angle 0 moves up because screen y grows downward; adding 180 flips cos to -1 for Down.
 		// Speed 8 at angle 0 gives a 2 pixel step per call.
-		mPosition.y -= mSpeed * Math.cos(Math.toRadians(mPropelAngle)) * 0.25;
+		mPosition.y -= mSpeed * Math.cos(Math.toRadians(propelAngle)) * 0.25;
 	}
 }
