@@ -48,7 +48,7 @@ public class VerticalObject extends SwimmingObject {
 		if (getCurrentDirection() == Direction.Up)
 			yPos = maxHeight;
 		else
-			yPos = 0 - getHeight();
+			yPos = -getHeight();
 
 		this.setYPos(yPos);
 		this.setXPos(xPos);
